@@ -1,0 +1,104 @@
+package net.mcreator.gamingdeco.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.gamingdeco.GamingdecoMod;
+import net.mcreator.gamingdeco.network.Info8ButtonMessage;
+import net.mcreator.gamingdeco.world.inventory.Info8Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * This screen has a 250 by 180 panel with "next" (id 0) and "back" (id 1) placed just outside its
+ * right edge.
+ */
+public class Info8Screen extends AbstractContainerScreen<Info8Menu> {
+	private final static HashMap<String, Object> guistate = Info8Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public Info8Screen(Info8Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The second image in m_7286_ uses the literals 250 and 180, so these values must stay
+		// equal to them.
+		this.f_97726_ = 250;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamingdeco:textures/screens/info_8.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Because it is drawn later at the same spot and size, this image covers the first one.
+		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/screens/gui_support.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 stops here, and true is returned without calling super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The matching false call is in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, Component.m_237113_("next"), e -> {
+			// The server message and the local handler get the same id and coordinates.
+			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info8ButtonMessage(0, x, y, z));
+			Info8ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		// At y offset 21, this button sits one pixel under the 20-high "next" button.
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 21, 40, 20, Component.m_237113_("back"), e -> {
+			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info8ButtonMessage(1, x, y, z));
+			Info8ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

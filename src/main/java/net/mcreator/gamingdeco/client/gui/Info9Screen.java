@@ -1,0 +1,99 @@
+package net.mcreator.gamingdeco.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.gamingdeco.GamingdecoMod;
+import net.mcreator.gamingdeco.network.Info9ButtonMessage;
+import net.mcreator.gamingdeco.world.inventory.Info9Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Unlike the other info screens, this one has a single button.
+ */
+public class Info9Screen extends AbstractContainerScreen<Info9Menu> {
+	private final static HashMap<String, Object> guistate = Info9Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public Info9Screen(Info9Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// The width of 250 matches the overlay size in m_7286_, and the button's x offset of 251
+		// is placed from it.
+		this.f_97726_ = 250;
+		this.f_97727_ = 180;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("gamingdeco:textures/screens/info_9.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// Drawn second at the same origin and size, so this overlay covers the first texture.
+		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/screens/gui_support2.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is consumed and never reaches the inherited handler.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Reversed by the false call in m_7379_.
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, Component.m_237113_("back"), e -> {
+			// The handler receives only the id, never the label, so id 0 decides what this button
+			// does.
+			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info9ButtonMessage(0, x, y, z));
+			Info9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}
