@@ -1,0 +1,10 @@
+package net.mcreator.gamingdeco.item;
+
+import net.mcreator.gamingdeco.init.GamingdecoModTabs;
+import net.minecraft.world.item.Item;
+
+public class PopprotectionItem extends Item {
+	public PopprotectionItem() {
+		super(new Item.Properties().m_41491_(GamingdecoModTabs.TAB_GAMING_DECI));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.gamingdeco.item;
+
+import net.mcreator.gamingdeco.init.GamingdecoModTabs;
+import net.minecraft.world.item.Item;
+
+public class SensorboardItem extends Item {
+	public SensorboardItem() {
+		super(new Item.Properties().m_41491_(GamingdecoModTabs.TAB_GAMING_DECI));
+	}
+}
