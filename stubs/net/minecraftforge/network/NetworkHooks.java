@@ -16,12 +16,12 @@ public class NetworkHooks {
 	private static int windowId;
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.containerMenu = provider.m_7208_(++windowId, player.inventory, player);
+		AbstractContainerMenu serverMenu = provider.m_7208_(++windowId, player.inventory, player);
 		// What the server sends: the menu type, the window id, the title and the extra data.
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft minecraft = Minecraft.m_91087_();
 		Player client = minecraft.f_91074_;
-		AbstractContainerMenu menu = player.containerMenu.type.create(windowId, client.inventory, extraData);
+		AbstractContainerMenu menu = serverMenu.type.create(windowId, client.inventory, extraData);
 		minecraft.m_91152_(MenuScreens.create(menu, client.inventory, provider.m_5446_()));
 	}
 }

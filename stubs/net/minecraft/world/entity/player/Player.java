@@ -2,13 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player {
 	public final Level f_19853_;
 	public final Inventory inventory = new Inventory(this);
-	public AbstractContainerMenu containerMenu;
 	private double x, y, z;
 
 	public Player(Level level) {
@@ -33,9 +31,8 @@ public class Player {
 		return z;
 	}
 
-	/** Closes the open menu and its screen; client and integrated server share the one screen here. */
+	/** Closes the open menu's screen; client and integrated server share the one screen here. */
 	public void m_6915_() {
-		containerMenu = null;
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }
