@@ -55,7 +55,7 @@ public class Info7Screen extends AbstractContainerScreen<Info7Menu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -68,7 +68,7 @@ public class Info7Screen extends AbstractContainerScreen<Info7Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -77,8 +77,8 @@ public class Info7Screen extends AbstractContainerScreen<Info7Menu> {
 		// focus. Other keys reach only the box when it has focus, and the box's result is returned
 		// without falling back to super.
 		if (Code.m_93696_())
-			return Code.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Code.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
