@@ -33,7 +33,6 @@ public class Info4Screen extends AbstractContainerScreen<Info4Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These 250 by 180 values must match the hardcoded size of the second image in m_7286_.
 		// The buttons sit at x offset 251, one pixel past this width.
 		this.f_97726_ = 250;
 		this.f_97727_ = 180;
@@ -59,7 +58,7 @@ public class Info4Screen extends AbstractContainerScreen<Info4Menu> {
 		// This image is drawn after the first one at the same origin and size, so it lies on top
 		// of it.
 		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/screens/gui_4.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -95,7 +94,7 @@ public class Info4Screen extends AbstractContainerScreen<Info4Menu> {
 		super.m_7856_();
 		// This is paired with the false call in m_7379_, so change both together.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, Component.m_237113_("next"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_, 40, 20, Component.m_237113_("next"), e -> {
 			// The same id and coordinates go to the server and to the local handler, so both sides
 			// act on a single click.
 			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info4ButtonMessage(0, x, y, z));

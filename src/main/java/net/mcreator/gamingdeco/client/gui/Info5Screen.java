@@ -33,7 +33,7 @@ public class Info5Screen extends AbstractContainerScreen<Info5Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel size must agree with the literal 250 and 180 used for the overlay in m_7286_.
+		// m_7286_ draws both of its images at this panel size.
 		this.f_97726_ = 250;
 		this.f_97727_ = 180;
 	}
@@ -57,7 +57,7 @@ public class Info5Screen extends AbstractContainerScreen<Info5Menu> {
 		// This overlay is drawn second at the same origin and size, so it covers the first
 		// texture.
 		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/screens/gui_5.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -90,7 +90,7 @@ public class Info5Screen extends AbstractContainerScreen<Info5Menu> {
 		super.m_7856_();
 		// Set true on init and false in m_7379_; the two calls must stay paired.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, Component.m_237113_("next"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_, 40, 20, Component.m_237113_("next"), e -> {
 			// The id and coordinates are sent to the server and also passed to the local handler.
 			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info5ButtonMessage(0, x, y, z));
 			Info5ButtonMessage.handleButtonAction(entity, 0, x, y, z);

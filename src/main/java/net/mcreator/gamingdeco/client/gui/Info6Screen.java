@@ -33,7 +33,7 @@ public class Info6Screen extends AbstractContainerScreen<Info6Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The overlay in m_7286_ hardcodes this same 250 by 180 size, so change both together.
+		// Both images in m_7286_ are drawn at this 250 by 180 size.
 		this.f_97726_ = 250;
 		this.f_97727_ = 180;
 	}
@@ -56,7 +56,7 @@ public class Info6Screen extends AbstractContainerScreen<Info6Menu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn after the first texture at the same position and size, this image ends up on top.
 		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/screens/gui_6.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -89,7 +89,7 @@ public class Info6Screen extends AbstractContainerScreen<Info6Menu> {
 		super.m_7856_();
 		// Undone by the false call in m_7379_.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, Component.m_237113_("next"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_, 40, 20, Component.m_237113_("next"), e -> {
 			// The server message and the local call carry identical arguments, so both sides see
 			// the same action.
 			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info6ButtonMessage(0, x, y, z));

@@ -63,7 +63,7 @@ public class Info7Screen extends AbstractContainerScreen<Info7Menu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This overlay goes over the first texture at the same origin and size.
 		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/screens/gui_secret.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -102,7 +102,7 @@ public class Info7Screen extends AbstractContainerScreen<Info7Menu> {
 		super.m_7856_();
 		// This is paired with the false call in m_7379_.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, Component.m_237113_("next"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_, 40, 20, Component.m_237113_("next"), e -> {
 			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info7ButtonMessage(0, x, y, z));
 			Info7ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));

@@ -33,8 +33,7 @@ public class Info8Screen extends AbstractContainerScreen<Info8Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The second image in m_7286_ uses the literals 250 and 180, so these values must stay
-		// equal to them.
+		// Both images in m_7286_ are drawn at this size.
 		this.f_97726_ = 250;
 		this.f_97727_ = 180;
 	}
@@ -57,7 +56,7 @@ public class Info8Screen extends AbstractContainerScreen<Info8Menu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Because it is drawn later at the same spot and size, this image covers the first one.
 		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/screens/gui_support.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -90,7 +89,7 @@ public class Info8Screen extends AbstractContainerScreen<Info8Menu> {
 		super.m_7856_();
 		// The matching false call is in m_7379_.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, Component.m_237113_("next"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_, 40, 20, Component.m_237113_("next"), e -> {
 			// The server message and the local handler get the same id and coordinates.
 			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info8ButtonMessage(0, x, y, z));
 			Info8ButtonMessage.handleButtonAction(entity, 0, x, y, z);

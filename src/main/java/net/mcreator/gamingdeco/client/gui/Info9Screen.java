@@ -32,8 +32,7 @@ public class Info9Screen extends AbstractContainerScreen<Info9Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The width of 250 matches the overlay size in m_7286_, and the button's x offset of 251
-		// is placed from it.
+		// The button's x offset of 251 is placed one pixel past this width of 250.
 		this.f_97726_ = 250;
 		this.f_97727_ = 180;
 	}
@@ -56,7 +55,7 @@ public class Info9Screen extends AbstractContainerScreen<Info9Menu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// Drawn second at the same origin and size, so this overlay covers the first texture.
 		RenderSystem.m_157456_(0, new ResourceLocation("gamingdeco:textures/screens/gui_support2.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 250, 180, 250, 180);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
@@ -89,7 +88,7 @@ public class Info9Screen extends AbstractContainerScreen<Info9Menu> {
 		super.m_7856_();
 		// Reversed by the false call in m_7379_.
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_ + 0, 40, 20, Component.m_237113_("back"), e -> {
+		this.m_142416_(new Button(this.f_97735_ + 251, this.f_97736_, 40, 20, Component.m_237113_("back"), e -> {
 			// The handler receives only the id, never the label, so id 0 decides what this button
 			// does.
 			GamingdecoMod.PACKET_HANDLER.sendToServer(new Info9ButtonMessage(0, x, y, z));
